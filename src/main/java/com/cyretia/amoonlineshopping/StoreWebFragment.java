@@ -40,14 +40,14 @@ public class StoreWebFragment extends h implements AdvancedWebView.a {
                   Bundle savedInstanceState) {
 
         View v = inflater.inflate(R.layout.fragment_wv, container, false);
-        webView = (AdvancedWebView) v.findViewById(R.id.webview);
-        progressIndicator = (AVLoadingIndicatorView) v.findViewById(R.id.progress_bar);
+        webView = v.findViewById(R.id.webview);
+        progressIndicator = v.findViewById(R.id.progress_bar);
 
         webView.a(d(), this);
         webView.a(baseUrl, false);
 
-        homeButton = (Button) v.findViewById(R.id.home);
-        accountButton = (Button) v.findViewById(R.id.account);
+        homeButton = v.findViewById(R.id.home);
+        accountButton = v.findViewById(R.id.account);
         // Must stay after the findViewById lookup above, or the activity receives null.
         attachWebViewToActivity();
         homeButton.setOnClickListener(new View.OnClickListener() {
